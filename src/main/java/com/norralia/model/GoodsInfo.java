@@ -1,0 +1,7 @@
+package com.norralia.model;
+
+/**
+ * 商品表
+ */
+public class GoodsInfo {
+}
